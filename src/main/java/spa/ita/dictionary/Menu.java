@@ -1,7 +1,13 @@
 package spa.ita.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import java.util.HashSet;
 
@@ -10,6 +16,11 @@ import java.util.HashSet;
  * review history in revRec[1..numrev-1], which Review lists.
  */
 public class Menu extends Activity {
+    EditText word;
+    Button search;
+    ListView results;
+    Button review;
+    Button guide;
     /**
      * Room for every loadrecords call in OtherRecords*, repeats included.
      */
@@ -63,6 +74,53 @@ public class Menu extends Activity {
             OtherRecords24.check();
             OtherRecords25.check();
         }
+
+        word = findViewById(R.id.word);
+        search = findViewById(R.id.search);
+        results = findViewById(R.id.results);
+        review = findViewById(R.id.review);
+        guide = findViewById(R.id.guide);
+
+        // Shows every pair whose Spanish or Italian word is the typed word, compared as Review
+        // compares, and adds each one to the review history while it has room.
+        search.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                String t = word.getText().toString().trim().toLowerCase();
+                String[] found = new String[num];
+                int count = 0;
+                for (int i = 0; i < num && t.length() > 0; ++i) {
+                    dicRec[i].getAll();
+                    if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+                        found[count] = dicRec[i].getName() + " - " + dicRec[i].getType();
+                        count++;
+                        if (numrev < revRec.length) {
+                            revRec[numrev] = dicRec[i];
+                            numrev++;
+                        }
+                    }
+                }
+
+                String[] arrayList = new String[count];
+                for (int j = 0; j < count; ++j) {
+                    arrayList[j] = found[j];
+                }
+                results.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+                        R.layout.list_item, arrayList) {
+                });
+            }
+        });
+
+        review.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(Menu.this, Review.class));
+            }
+        });
+
+        guide.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(Menu.this, Guide.class));
+            }
+        });
     }
 
     /**

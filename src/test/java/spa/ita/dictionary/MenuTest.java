@@ -1,8 +1,13 @@
 package spa.ita.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.ListView;
+import android.widget.EditText;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,10 +17,30 @@ import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
+    Menu menu;
+
+    @Before
+    public void startMenu() {
+        Menu.numrev = 1;
+        menu = Robolectric.buildActivity(Menu.class).setup().get();
+    }
+
+    /**
+     * Types a word into Menu, presses search and gives the rows shown.
+     */
+    static String[] search(Menu menu, String text) {
+        ((EditText) menu.findViewById(R.id.word)).setText(text);
+        menu.findViewById(R.id.search).performClick();
+        ListView results = menu.findViewById(R.id.results);
+        String[] rows = new String[results.getAdapter().getCount()];
+        for (int i = 0; i < rows.length; ++i) {
+            rows[i] = results.getAdapter().getItem(i).toString();
+        }
+        return rows;
+    }
 
     @Test
     public void startLoadsTheWholeDictionaryOnce() {
-        Robolectric.buildActivity(Menu.class).setup();
         assertEquals(26690, Menu.num);
 
         HashSet<String> agotar = new HashSet<String>();
@@ -32,5 +57,43 @@ public class MenuTest {
         // A second start in the same process loads nothing again.
         Robolectric.buildActivity(Menu.class).setup();
         assertEquals(26690, Menu.num);
+    }
+
+    @Test
+    public void spanishWordIsFoundWithAllItsSensesAndKept() {
+        String[] rows = search(menu, "  Agotar ");
+        assertEquals(3, rows.length);
+        assertEquals("agotar - esaurire", rows[0]);
+        assertEquals("agotar - logorare", rows[1]);
+        assertEquals("agotar - massacrare", rows[2]);
+        assertEquals(4, Menu.numrev);
+        assertEquals("agotar", Menu.revRec[1].getName());
+        assertEquals("massacrare", Menu.revRec[3].getType());
+    }
+
+    @Test
+    public void italianWordIsFoundWithEveryPairAndKept() {
+        String[] rows = search(menu, "sonno");
+        assertEquals(2, rows.length);
+        assertEquals("dormitar - sonno", rows[0]);
+        assertEquals("sueño - sonno", rows[1]);
+        assertEquals(3, Menu.numrev);
+        assertEquals("sueño", Menu.revRec[2].getName());
+    }
+
+    @Test
+    public void emptyFieldFindsNothingAndKeepsTheHistory() {
+        search(menu, "sonno");
+        assertEquals(0, search(menu, "   ").length);
+        assertEquals(3, Menu.numrev);
+    }
+
+    @Test
+    public void fullHistoryStillShowsResults() {
+        Menu.numrev = 499;
+        WordRec last = Menu.revRec[498];
+        assertEquals(3, search(menu, "agotar").length);
+        assertEquals(500, Menu.numrev);
+        assertSame(last, Menu.revRec[498]);
     }
 }
