@@ -22,7 +22,7 @@ public class GuideTest {
         assertEquals(Guide.class.getName(), intent.getComponent().getClassName());
         Guide guide = Robolectric.buildActivity(Guide.class, intent).setup().get();
 
-        String[] rows = ReviewTest.rows((ListView) guide.findViewById(R.id.list));
+        String[] rows = MenuTest.rows((ListView) guide.findViewById(R.id.list));
         assertEquals(139, rows.length);
         assertEquals("General", rows[0]);
         assertEquals("¿Cómo te llamas?", rows[1]);

@@ -31,10 +31,16 @@ public class MenuTest {
     static String[] search(Menu menu, String text) {
         ((EditText) menu.findViewById(R.id.word)).setText(text);
         menu.findViewById(R.id.search).performClick();
-        ListView results = menu.findViewById(R.id.results);
-        String[] rows = new String[results.getAdapter().getCount()];
+        return rows((ListView) menu.findViewById(R.id.results));
+    }
+
+    /**
+     * The rows a list shows.
+     */
+    static String[] rows(ListView view) {
+        String[] rows = new String[view.getAdapter().getCount()];
         for (int i = 0; i < rows.length; ++i) {
-            rows[i] = results.getAdapter().getItem(i).toString();
+            rows[i] = view.getAdapter().getItem(i).toString();
         }
         return rows;
     }

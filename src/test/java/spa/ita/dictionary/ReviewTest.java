@@ -43,17 +43,9 @@ public class ReviewTest {
         list2 = review.findViewById(R.id.list2);
     }
 
-    static String[] rows(ListView view) {
-        String[] rows = new String[view.getAdapter().getCount()];
-        for (int i = 0; i < rows.length; ++i) {
-            rows[i] = view.getAdapter().getItem(i).toString();
-        }
-        return rows;
-    }
-
     @Test
     public void listsTheHistoryAsPairsOfRows() {
-        String[] rows = rows(list);
+        String[] rows = MenuTest.rows(list);
         assertEquals(10, rows.length);
         assertEquals("agotar", rows[0]);
         assertEquals("   esaurire", rows[1]);
@@ -69,7 +61,7 @@ public class ReviewTest {
         assertEquals("agotar", tts.getLastSpokenText());
         assertEquals(new Locale("es"), tts.getCurrentLanguage());
         assertEquals(View.VISIBLE, list2.getVisibility());
-        String[] words = rows(list2);
+        String[] words = MenuTest.rows(list2);
         assertEquals(3, words.length);
         assertEquals("esaurire", words[0]);
         assertEquals("logorare", words[1]);
@@ -85,7 +77,7 @@ public class ReviewTest {
         ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         assertEquals("   esaurire", tts.getLastSpokenText());
         assertEquals(new Locale("it"), tts.getCurrentLanguage());
-        String[] words = rows(list2);
+        String[] words = MenuTest.rows(list2);
         assertEquals(4, words.length);
         assertEquals("agotar", words[0]);
         assertEquals("agotarse", words[1]);
