@@ -1,7 +1,6 @@
 package spa.ita.dictionary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
@@ -97,9 +96,8 @@ public class MenuTest {
     @Test
     public void fullHistoryStillShowsResults() {
         Menu.numrev = 499;
-        WordRec last = Menu.revRec[498];
         assertEquals(3, search(menu, "agotar").length);
         assertEquals(500, Menu.numrev);
-        assertSame(last, Menu.revRec[498]);
+        assertEquals("esaurire", Menu.revRec[499].getType());
     }
 }
