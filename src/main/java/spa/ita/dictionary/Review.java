@@ -281,4 +281,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
      */
     public void onInit(int status) {
     }
+
+    @Override
+    protected void onDestroy() {
+        tts.stop();
+        tts.shutdown();
+        super.onDestroy();
+    }
 }
