@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -22,6 +23,7 @@ import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+    ActivityController<Review> controller;
     Review review;
     ListView list;
     ListView list2;
@@ -38,7 +40,8 @@ public class ReviewTest {
         menu.findViewById(R.id.review).performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
         assertEquals(Review.class.getName(), intent.getComponent().getClassName());
-        review = Robolectric.buildActivity(Review.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Review.class, intent).setup();
+        review = controller.get();
         list = review.findViewById(R.id.list);
         list2 = review.findViewById(R.id.list2);
     }
@@ -101,8 +104,10 @@ public class ReviewTest {
     }
 
     @Test
-    public void quitFinishesReview() {
+    public void quitFinishesReviewAndShutsDownSpeech() {
         review.findViewById(R.id.quit).performClick();
         assertTrue(review.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 }
