@@ -1,8 +1,8 @@
 package spa.ita.dictionary;
 
 public class WordRec {
-    private String english;
-    private String thai;
+    private String name;
+    private String type;
     /**
      * str and str1 are shared by all instances. Each getAll overwrites both.
      */
@@ -10,24 +10,24 @@ public class WordRec {
     public static String str1;
 
     public void setWordRec(String name, String type) {
-        english = name;
-        thai = type;
+        this.name = name;
+        this.type = type;
     }
 
-    public WordRec(String english, String thai) {
-        setWordRec(english, thai);
+    public WordRec(String name, String type) {
+        setWordRec(name, type);
     }
 
     public String getName() {
-        return english;
+        return name;
     }
 
     public String getType() {
-        return thai;
+        return type;
     }
 
     public void getAll() {
-        str = english.toLowerCase();
-        str1 = thai.toLowerCase();
+        str = name.toLowerCase();
+        str1 = type.toLowerCase();
     }
 }
