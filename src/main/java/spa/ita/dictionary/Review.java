@@ -158,19 +158,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     // entries are rebuilt in lowercase.
                     for (j = 1; j < (synRec + 1); ++j) {
                         for (int l = (j + 1); l < (synRec + 1); ++l) {
-                            String tempThaij = null;
-                            String tempThail = null;
-                            String tempEngl = null;
-                            String tempEngj = null;
+                            String tempNamej = syn[j].getName().toLowerCase();
+                            String tempNamel = syn[l].getName().toLowerCase();
+                            String tempTypel = syn[l].getType().toLowerCase();
+                            String tempTypej = syn[j].getType().toLowerCase();
 
-                            tempThaij = new String(syn[j].getName().toLowerCase());
-                            tempThail = new String(syn[l].getName().toLowerCase());
-                            tempEngl = new String(syn[l].getType().toLowerCase());
-                            tempEngj = new String(syn[j].getType().toLowerCase());
-
-                            if (tempThaij.compareTo(tempThail) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[l] = new WordRec(tempThaij, tempEngj);
+                            if (tempNamej.compareTo(tempNamel) > 0) {
+                                syn[j] = new WordRec(tempNamel, tempTypel);
+                                syn[l] = new WordRec(tempNamej, tempTypej);
                             }
                         }
                     }
@@ -210,19 +205,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     int j = 0;
                     for (j = 1; j < (synRec + 1); ++j) {
                         for (int l = (j + 1); l < (synRec + 1); ++l) {
-                            String tempThaij = null;
-                            String tempThail = null;
-                            String tempEngl = null;
-                            String tempEngj = null;
+                            String tempNamej = syn[j].getName().toLowerCase();
+                            String tempNamel = syn[l].getName().toLowerCase();
+                            String tempTypel = syn[l].getType().toLowerCase();
+                            String tempTypej = syn[j].getType().toLowerCase();
 
-                            tempThaij = new String(syn[j].getName().toLowerCase());
-                            tempThail = new String(syn[l].getName().toLowerCase());
-                            tempEngl = new String(syn[l].getType().toLowerCase());
-                            tempEngj = new String(syn[j].getType().toLowerCase());
-
-                            if (tempThaij.compareTo(tempThail) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[l] = new WordRec(tempThaij, tempEngj);
+                            if (tempNamej.compareTo(tempNamel) > 0) {
+                                syn[j] = new WordRec(tempNamel, tempTypel);
+                                syn[l] = new WordRec(tempNamej, tempTypej);
                             }
                         }
                     }
@@ -259,20 +249,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
      * Adds an entry on an exact match with the first field. The pre-increment puts the first match
      * in syn[1].
      */
-    private static void checkRecords2(String english, String thai, String t) {
-        if (t.equals(english)) {
+    private static void checkRecords2(String name, String type, String t) {
+        if (t.equals(name)) {
             synRec++;
-            syn[synRec] = new WordRec(english, thai);
+            syn[synRec] = new WordRec(name, type);
         }
     }
 
     /**
      * Same as checkRecords2 but matches the second field and swaps the order on store.
      */
-    private static void checkRecords3(String english, String thai, String t) {
-        if (t.equals(thai)) {
+    private static void checkRecords3(String name, String type, String t) {
+        if (t.equals(type)) {
             synRec++;
-            syn[synRec] = new WordRec(thai, english);
+            syn[synRec] = new WordRec(type, name);
         }
     }
 
