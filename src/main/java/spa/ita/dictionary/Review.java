@@ -119,10 +119,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
             public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                 list2.setVisibility(View.VISIBLE);
                 selected = arg2;
-                // selected / 2 is integer division, so rint changes nothing. Doubling gives back
-                // selected only for even rows: row 5 gives 2, then 4, so row 5 is the second row
-                // of its pair.
-                pairStart = (int) Math.rint(selected / 2);
+                // selected / 2 is integer division. Doubling gives back selected only for even
+                // rows: row 5 gives 2, then 4, so row 5 is the second row of its pair.
+                pairStart = selected / 2;
                 pairStart = pairStart * 2;
 
                 // Even rows, the names, are spoken with tts1 and odd rows with tts2.
@@ -139,9 +138,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                 tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
                 selected = arg2;
-                pairStart = (int) Math.rint(selected / 2);
-                int xx = pairStart;
-                if (selected == xx * 2) {
+                pairStart = selected / 2;
+                if (selected == pairStart * 2) {
                     // Even-row text was lowercased when the list was built, so it can equal the
                     // lowercased str.
                     String t = list.getItemAtPosition(arg2).toString();
