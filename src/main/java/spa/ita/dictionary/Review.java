@@ -145,10 +145,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     String t = list.getItemAtPosition(arg2).toString();
                     synRec = 0;
                     for (int i = 0; i < Menu.num; ++i) {
-                        // checkRecords2 reads the static WordRec.str and str1 left by this getAll
-                        // call, so the two calls must stay adjacent.
+                        // checkRecordsByName reads the static WordRec.str and str1 left by this
+                        // getAll call, so the two calls must stay adjacent.
                         Menu.dicRec[i].getAll();
-                        checkRecords2(WordRec.str, WordRec.str1, t);
+                        checkRecordsByName(WordRec.str, WordRec.str1, t);
                     }
 
                     int j = 0;
@@ -195,9 +195,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     synRec = 0;
                     for (int i = 0; i < Menu.num; ++i) {
                         Menu.dicRec[i].getAll();
-                        // checkRecords3 matches the second field and stores the pair reversed, so
-                        // the sort and display below work unchanged for both branches.
-                        checkRecords3(WordRec.str, WordRec.str1, t);
+                        // checkRecordsByType matches the second field and stores the pair reversed,
+                        // so the sort and display below work unchanged for both branches.
+                        checkRecordsByType(WordRec.str, WordRec.str1, t);
                     }
 
                     int j = 0;
@@ -247,7 +247,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
      * Adds an entry on an exact match with the first field. The pre-increment puts the first match
      * in syn[1].
      */
-    private static void checkRecords2(String name, String type, String t) {
+    private static void checkRecordsByName(String name, String type, String t) {
         if (t.equals(name)) {
             synRec++;
             syn[synRec] = new WordRec(name, type);
@@ -255,9 +255,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     }
 
     /**
-     * Same as checkRecords2 but matches the second field and swaps the order on store.
+     * Same as checkRecordsByName but matches the second field and swaps the order on store.
      */
-    private static void checkRecords3(String name, String type, String t) {
+    private static void checkRecordsByType(String name, String type, String t) {
         if (t.equals(type)) {
             synRec++;
             syn[synRec] = new WordRec(type, name);
